@@ -1,0 +1,80 @@
+package net.mcreator.edaa;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsedaa.ModElement.Tag
+public class MCreatorPielmien extends Elementsedaa.ModElement {
+	/**
+	 * Filled by Forge once "edaa:pielmien" is registered. It is null until then, and
+	 * registerModels relies on it.
+	 */
+	@GameRegistry.ObjectHolder("edaa:pielmien")
+	public static final Item block = null;
+
+	public MCreatorPielmien(Elementsedaa instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item until the element list is consumed.
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("edaa:pielmien", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Restores 1 hunger with saturation modifier 0, so no saturation is added.
+			super(1, 0f, false);
+			func_77655_b("pielmien");
+			setRegistryName("pielmien");
+			func_77637_a(CreativeTabs.field_78039_h);
+			func_77625_d(48);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			// A constant 8 for every stack, much shorter than the 52 Borh returns.
+			return 8;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			// Default eaten handling runs first. The procedure then gets the player under the key
+			// "entity".
+			super.func_77849_c(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorPielmienFoodEaten.executeProcedure($_dependencies);
+			}
+		}
+	}
+}
