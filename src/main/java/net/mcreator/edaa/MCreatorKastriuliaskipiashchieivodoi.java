@@ -1,0 +1,39 @@
+package net.mcreator.edaa;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsedaa.ModElement.Tag
+public class MCreatorKastriuliaskipiashchieivodoi extends Elementsedaa.ModElement {
+	@GameRegistry.ObjectHolder("edaa:kastriuliaskipiashchieivodoi")
+	public static final Item block = null;
+
+	public MCreatorKastriuliaskipiashchieivodoi(Elementsedaa instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("edaa:kastriuliaskipiashchieivodoi", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("kastriuliaskipiashchieivodoi");
+			setRegistryName("kastriuliaskipiashchieivodoi");
+			func_77637_a(CreativeTabs.field_78039_h);
+		}
+	}
+}

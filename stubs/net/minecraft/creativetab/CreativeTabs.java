@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2's CreativeTabs: the building blocks and food tabs.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78030_b = new CreativeTabs(), field_78039_h = new CreativeTabs();
+}
