@@ -109,11 +109,13 @@ public class Loader {
 		for (int a = 1; a + 1 < args.length; a += 2) {
 			String name = args[a + 1];
 			Item item = items.stream().filter(i -> i.getRegistryName().equals(new ResourceLocation(name))).findFirst().orElse(null);
-			ItemStack stack = new ItemStack(item, 1), result = furnace.func_151395_a(stack);
+			ItemStack stack = new ItemStack(item, 1);
 			if (item == null)
 				System.out.println("no item " + name);
-			else if (args[a].equals("smelt"))
+			else if (args[a].equals("smelt")) {
+				ItemStack result = furnace.func_151395_a(stack);
 				System.out.println("smelt " + name + ": " + (result.func_190926_b() ? "nothing" : result + ", " + furnace.func_151398_b(result) + " xp"));
+			}
 			else if (!(item instanceof ItemFood))
 				System.out.println(name + " is not food");
 			else {
