@@ -81,12 +81,13 @@ public class Loader {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> c : classes)
 			for (Field f : c.getDeclaredFields())
-				for (IForgeRegistryEntry.Impl<?> entry : entries)
-					if (f.getType() == type && f.isAnnotationPresent(GameRegistry.ObjectHolder.class)
-							&& entry.getRegistryName().equals(new ResourceLocation(f.getAnnotation(GameRegistry.ObjectHolder.class).value()))) {
-						Class.forName(c.getName());
-						unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), entry);
-					}
+				if (f.getType() == type && f.isAnnotationPresent(GameRegistry.ObjectHolder.class)) {
+					ResourceLocation name = new ResourceLocation(f.getAnnotation(GameRegistry.ObjectHolder.class).value());
+					Class.forName(c.getName());
+					for (IForgeRegistryEntry.Impl<?> entry : entries)
+						if (entry.getRegistryName().equals(name))
+							unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), entry);
+				}
 	}
 
 	public static void main(String[] args) {
