@@ -24,8 +24,8 @@ public class MCreatorGoreloyeEdyat extends Elementsedaa.ModElement {
 		// Durations are in ticks. 400 ticks is 20 seconds at amplifier 0, and 200 ticks is 10
 		// seconds at amplifier 1 (level II). Non-living entities get neither effect.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 400, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 400, 0));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 200, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 200, 1));
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorGorielaiaiaichnitsa extends Elementsedaa.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Iaichnitsa gives one Gorielaiaiaichnitso and 1 experience. This runs in
 		// init, after registry events have filled both holder fields.
-		GameRegistry.addSmelting(new ItemStack(MCreatorIaichnitsa.block, (int) (1)),
-				new ItemStack(MCreatorGorielaiaiaichnitso.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIaichnitsa.block, 1),
+				new ItemStack(MCreatorGorielaiaiaichnitso.block, 1), 1F);
 	}
 }

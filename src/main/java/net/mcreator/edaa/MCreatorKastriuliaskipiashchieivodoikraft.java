@@ -14,7 +14,7 @@ public class MCreatorKastriuliaskipiashchieivodoikraft extends Elementsedaa.ModE
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Kastriuliasvodoi gives one Kastriuliaskipiashchieivodoi and 1 experience.
 		// Both holder fields must already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorKastriuliasvodoi.block, (int) (1)),
-				new ItemStack(MCreatorKastriuliaskipiashchieivodoi.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorKastriuliasvodoi.block, 1),
+				new ItemStack(MCreatorKastriuliaskipiashchieivodoi.block, 1), 1F);
 	}
 }
