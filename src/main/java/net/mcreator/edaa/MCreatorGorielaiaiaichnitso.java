@@ -62,9 +62,6 @@ public class MCreatorGorielaiaiaichnitso extends Elementsedaa.ModElement {
 			// Default eaten handling runs first. MCreatorGoreloyeEdyat then receives the player
 			// under "entity" and logs and does nothing if the value is null.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

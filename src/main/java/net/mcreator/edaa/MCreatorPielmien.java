@@ -67,9 +67,6 @@ public class MCreatorPielmien extends Elementsedaa.ModElement {
 			// Default eaten handling runs first. The procedure then gets the player under the key
 			// "entity".
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
