@@ -69,9 +69,9 @@ public class MCreatorBorh extends Elementsedaa.ModElement {
 			// under the key "entity".
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorBorhFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorBorhFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -63,9 +63,9 @@ public class MCreatorGorielaiaiaichnitso extends Elementsedaa.ModElement {
 			// under "entity" and logs and does nothing if the value is null.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorGoreloyeEdyat.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorGoreloyeEdyat.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -68,9 +68,9 @@ public class MCreatorPielmien extends Elementsedaa.ModElement {
 			// "entity".
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorPielmienFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorPielmienFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -63,9 +63,9 @@ public class MCreatorTarielkaspielmieniami extends Elementsedaa.ModElement {
 			// under the key "entity".
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorTarielkaspielmieniamiFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorTarielkaspielmieniamiFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

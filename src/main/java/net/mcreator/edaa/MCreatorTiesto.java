@@ -62,9 +62,9 @@ public class MCreatorTiesto extends Elementsedaa.ModElement {
 			// key "entity".
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorTiestoFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorTiestoFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}
