@@ -46,7 +46,7 @@ public class MCreatorIaichnitsa extends Elementsedaa.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// Plain eating with only the default food handling. No procedure runs, unlike the
 			// smelted version.
 			return EnumAction.EAT;

@@ -46,7 +46,7 @@ public class MCreatorSmeana extends Elementsedaa.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// Drinking animation. Only the default food handling runs and no procedure is called.
 			return EnumAction.DRINK;
 		}
