@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
- * One hook per loader phase. ClientProxyedaa is the implementation shown.
+ * One hook per loader phase, implemented by ClientProxyedaa and ServerProxyedaa.
  */
 public interface IProxyedaa {
 	public void preInit(FMLPreInitializationEvent event);
